@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the keys of the vanilla creative tabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256788_ = new ResourceLocation("minecraft", "building_blocks");
+	public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
+	public static final ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
+	public static final ResourceLocation f_256797_ = new ResourceLocation("minecraft", "combat");
+}
